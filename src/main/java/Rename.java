@@ -30,9 +30,11 @@ public class Rename{
 			e.printStackTrace();
 		}
 		try{
-			// renameTo reports failure by returning false, not by throwing, and that result is
-			// ignored.
-			newFile.renameTo(oldFile);
+			// renameTo reports failure by returning false, not by throwing.
+			if(!newFile.renameTo(oldFile)){
+				System.err.println("Could not rename " + newFile);
+				return;
+			}
 			
 		}catch(Exception e){
 			e.printStackTrace();

@@ -12,7 +12,7 @@ public class RenameTest{
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void swapsTheNewFileInEvenWhenTheOldIsMissing() throws Exception{
+	public void swapsTheNewFileInEvenWhenTheOldIsMissingAndStopsWhenTheRenameFails() throws Exception{
 		File oldFile = folder.newFile("old");
 		File newFile = folder.newFile("new");
 		String[] args = {"-old", oldFile.getPath(), "-new", newFile.getPath()};
@@ -23,5 +23,9 @@ public class RenameTest{
 			assertFalse(newFile.exists());
 			oldFile.delete();
 		}
+		var out = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(out));
+		Rename.main(args);
+		assertEquals("", out.toString());
 	}
 }
